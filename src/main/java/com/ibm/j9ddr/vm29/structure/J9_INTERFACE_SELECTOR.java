@@ -1,0 +1,11 @@
+package com.ibm.j9ddr.vm29.structure;
+
+public final class J9_INTERFACE_SELECTOR {
+	public static long SIZEOF;
+	static {
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+	private static final boolean RUNTIME = false;
+  }

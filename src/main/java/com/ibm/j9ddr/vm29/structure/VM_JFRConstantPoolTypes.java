@@ -1,0 +1,106 @@
+package com.ibm.j9ddr.vm29.structure;
+
+public final class VM_JFRConstantPoolTypes {
+
+	public static long SIZEOF;
+	
+	public static int __buildResultOffset_;
+	public static int __classCountOffset_;
+	public static int __classLoaderCountOffset_;
+	public static int __classLoaderTableOffset_;
+	public static int __classLoadingStatisticsCountOffset_;
+	public static int __classLoadingStatisticsTableOffset_;
+	public static int __classTableOffset_;
+	public static int __cpuLoadCountOffset_;
+	public static int __cpuLoadTableOffset_;
+	public static int __currentFrameCountOffset_;
+	public static int __currentStackFrameBufferOffset_;
+	public static int __currentThreadOffset_;
+	public static int __debugOffset_;
+	public static int __defaultClassEntryOffset_;
+	public static int __defaultMethodEntryOffset_;
+	public static int __defaultModuleEntryOffset_;
+	public static int __defaultPackageEntryOffset_;
+	public static int __defaultStackTraceEntryOffset_;
+	public static int __defaultStringUTF8EntryOffset_;
+	public static int __defaultThreadGroupOffset_;
+	public static int __executionSampleCountOffset_;
+	public static int __executionSampleTableOffset_;
+	public static int __firstClassEntryOffset_;
+	public static int __firstClassloaderEntryOffset_;
+	public static int __firstMethodEntryOffset_;
+	public static int __firstModuleEntryOffset_;
+	public static int __firstNativeLibraryEntryOffset_;
+	public static int __firstPackageEntryOffset_;
+	public static int __firstStackTraceEntryOffset_;
+	public static int __firstThreadEntryOffset_;
+	public static int __firstThreadGroupEntryOffset_;
+	public static int __globalStringTableOffset_;
+	public static int __methodCountOffset_;
+	public static int __methodTableOffset_;
+	public static int __moduleCountOffset_;
+	public static int __moduleExportCountOffset_;
+	public static int __moduleExportTableOffset_;
+	public static int __moduleRequireCountOffset_;
+	public static int __moduleRequireTableOffset_;
+	public static int __moduleTableOffset_;
+	public static int __monitorEnterCountOffset_;
+	public static int __monitorEnterTableOffset_;
+	public static int __monitorWaitCountOffset_;
+	public static int __monitorWaitTableOffset_;
+	public static int __nativeLibrariesCountOffset_;
+	public static int __nativeLibrariesTableOffset_;
+	public static int __nativeLibraryPathSizeTotalOffset_;
+	public static int __nativeMethodSignatureStringUTF8EntryOffset_;
+	public static int __nativeMethodStringUTF8EntryOffset_;
+	public static int __packageCountOffset_;
+	public static int __packageNameCountOffset_;
+	public static int __packageTableOffset_;
+	public static int __previousClassEntryOffset_;
+	public static int __previousClassloaderEntryOffset_;
+	public static int __previousMethodEntryOffset_;
+	public static int __previousModuleEntryOffset_;
+	public static int __previousNativeLibraryEntryOffset_;
+	public static int __previousPackageEntryOffset_;
+	public static int __previousStackTraceEntryOffset_;
+	public static int __previousThreadEntryOffset_;
+	public static int __previousThreadGroupEntryOffset_;
+	public static int __requiredBufferSizeOffset_;
+	public static int __stackFrameCountOffset_;
+	public static int __stackTraceCountOffset_;
+	public static int __stackTraceTableOffset_;
+	public static int __stringUTF8CountOffset_;
+	public static int __stringUTF8TableOffset_;
+	public static int __systemGCCountOffset_;
+	public static int __systemGCTableOffset_;
+	public static int __systemProcessCountOffset_;
+	public static int __systemProcessStringSizeTotalOffset_;
+	public static int __systemProcessTableOffset_;
+	public static int __threadCPULoadCountOffset_;
+	public static int __threadCPULoadTableOffset_;
+	public static int __threadContextSwitchRateCountOffset_;
+	public static int __threadContextSwitchRateTableOffset_;
+	public static int __threadCountOffset_;
+	public static int __threadEndCountOffset_;
+	public static int __threadEndTableOffset_;
+	public static int __threadGroupCountOffset_;
+	public static int __threadGroupTableOffset_;
+	public static int __threadParkCountOffset_;
+	public static int __threadParkTableOffset_;
+	public static int __threadSleepCountOffset_;
+	public static int __threadSleepTableOffset_;
+	public static int __threadStartCountOffset_;
+	public static int __threadStartTableOffset_;
+	public static int __threadStatisticsCountOffset_;
+	public static int __threadStatisticsTableOffset_;
+	public static int __threadTableOffset_;
+	public static int __unknownClassStringUTF8EntryOffset_;
+	public static int __vmOffset_;
+	public static int _privatePortLibraryOffset_;
+	
+	private static final boolean RUNTIME = false;
+	
+	static {
+		if (!RUNTIME) throw new IllegalArgumentException("This stub class should not be on your classpath");
+	}
+}

@@ -1,0 +1,16 @@
+package com.ibm.j9ddr.vm29.structure;
+
+public final class VerboseVerificationBuffer {
+
+	public static long SIZEOF;
+	
+	public static int _bufferOffset_;
+	public static int _cursorOffset_;
+	public static int _sizeOffset_;
+	
+	private static final boolean RUNTIME = false;
+	
+	static {
+		if (!RUNTIME) throw new IllegalArgumentException("This stub class should not be on your classpath");
+	}
+}
