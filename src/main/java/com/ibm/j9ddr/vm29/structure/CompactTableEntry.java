@@ -1,0 +1,15 @@
+package com.ibm.j9ddr.vm29.structure;
+
+public final class CompactTableEntry {
+
+	public static long SIZEOF;
+	
+	public static int __addrOffset_;
+	public static int __bitsOffset_;
+	
+	private static final boolean RUNTIME = false;
+	
+	static {
+		if (!RUNTIME) throw new IllegalArgumentException("This stub class should not be on your classpath");
+	}
+}

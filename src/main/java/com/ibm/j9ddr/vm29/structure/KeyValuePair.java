@@ -1,0 +1,15 @@
+package com.ibm.j9ddr.vm29.structure;
+
+public final class KeyValuePair {
+
+	public static long SIZEOF;
+	
+	public static int _keyOffset_;
+	public static int _valueOffset_;
+	
+	private static final boolean RUNTIME = false;
+	
+	static {
+		if (!RUNTIME) throw new IllegalArgumentException("This stub class should not be on your classpath");
+	}
+}

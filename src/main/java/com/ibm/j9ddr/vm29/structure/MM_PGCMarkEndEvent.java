@@ -1,0 +1,17 @@
+package com.ibm.j9ddr.vm29.structure;
+
+public final class MM_PGCMarkEndEvent {
+
+	public static long SIZEOF;
+	
+	public static int _currentThreadOffset_;
+	public static int _irrsStatsOffset_;
+	public static int _markStatsOffset_;
+	public static int _workPacketStatsOffset_;
+	
+	private static final boolean RUNTIME = false;
+	
+	static {
+		if (!RUNTIME) throw new IllegalArgumentException("This stub class should not be on your classpath");
+	}
+}

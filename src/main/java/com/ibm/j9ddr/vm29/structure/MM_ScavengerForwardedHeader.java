@@ -1,0 +1,16 @@
+package com.ibm.j9ddr.vm29.structure;
+
+public final class MM_ScavengerForwardedHeader {
+
+	public static long SIZEOF;
+	
+	public static int __compressObjectReferencesOffset_;
+	public static int __objectPtrOffset_;
+	public static int __preservedOffset_;
+	
+	private static final boolean RUNTIME = false;
+	
+	static {
+		if (!RUNTIME) throw new IllegalArgumentException("This stub class should not be on your classpath");
+	}
+}

@@ -1,0 +1,16 @@
+package com.ibm.j9ddr.vm29.structure;
+
+public final class ModronLnrlOptions {
+
+	public static long SIZEOF;
+	
+	public static int _spinCount1Offset_;
+	public static int _spinCount2Offset_;
+	public static int _spinCount3Offset_;
+	
+	private static final boolean RUNTIME = false;
+	
+	static {
+		if (!RUNTIME) throw new IllegalArgumentException("This stub class should not be on your classpath");
+	}
+}

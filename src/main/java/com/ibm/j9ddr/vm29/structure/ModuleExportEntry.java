@@ -1,0 +1,16 @@
+package com.ibm.j9ddr.vm29.structure;
+
+public final class ModuleExportEntry {
+
+	public static long SIZEOF;
+	
+	public static int _exportedPackageIndexOffset_;
+	public static int _targetModuleIndexOffset_;
+	public static int _ticksOffset_;
+	
+	private static final boolean RUNTIME = false;
+	
+	static {
+		if (!RUNTIME) throw new IllegalArgumentException("This stub class should not be on your classpath");
+	}
+}

@@ -1,0 +1,22 @@
+package com.ibm.j9ddr.vm29.structure;
+
+public final class ThreadParkEntry {
+
+	public static long SIZEOF;
+	
+	public static int _durationOffset_;
+	public static int _eventThreadIndexOffset_;
+	public static int _parkedAddressOffset_;
+	public static int _parkedClassOffset_;
+	public static int _stackTraceIndexOffset_;
+	public static int _threadIndexOffset_;
+	public static int _ticksOffset_;
+	public static int _timeOutOffset_;
+	public static int _untilTimeOffset_;
+	
+	private static final boolean RUNTIME = false;
+	
+	static {
+		if (!RUNTIME) throw new IllegalArgumentException("This stub class should not be on your classpath");
+	}
+}

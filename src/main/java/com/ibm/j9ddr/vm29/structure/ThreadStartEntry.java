@@ -1,0 +1,18 @@
+package com.ibm.j9ddr.vm29.structure;
+
+public final class ThreadStartEntry {
+
+	public static long SIZEOF;
+	
+	public static int _eventThreadIndexOffset_;
+	public static int _parentThreadIndexOffset_;
+	public static int _stackTraceIndexOffset_;
+	public static int _threadIndexOffset_;
+	public static int _ticksOffset_;
+	
+	private static final boolean RUNTIME = false;
+	
+	static {
+		if (!RUNTIME) throw new IllegalArgumentException("This stub class should not be on your classpath");
+	}
+}

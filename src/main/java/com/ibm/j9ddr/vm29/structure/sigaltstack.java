@@ -1,0 +1,12 @@
+package com.ibm.j9ddr.vm29.structure;
+
+public final class sigaltstack {
+
+	public static long SIZEOF;
+	
+	private static final boolean RUNTIME = false;
+	
+	static {
+		if (!RUNTIME) throw new IllegalArgumentException("This stub class should not be on your classpath");
+	}
+}

@@ -1,0 +1,16 @@
+package com.ibm.j9ddr.vm29.structure;
+
+public final class uint3 {
+
+	public static long SIZEOF;
+	
+	public static int _xOffset_;
+	public static int _yOffset_;
+	public static int _zOffset_;
+	
+	private static final boolean RUNTIME = false;
+	
+	static {
+		if (!RUNTIME) throw new IllegalArgumentException("This stub class should not be on your classpath");
+	}
+}

@@ -1,0 +1,11 @@
+package com.ibm.j9ddr.vm29.types;
+
+/**
+ * An unsigned 32-bit value, zero-extended.
+ */
+public class U32 extends UDATA {
+
+	public U32(int value) {
+		super(value & 0xFFFFFFFFL);
+	}
+}
