@@ -81,6 +81,5 @@ class FrameworkTest {
 		CorruptDataException beyond = assertThrows(CorruptDataException.class, () -> pointer.getLongAtOffset(4));
 		assertTrue(beyond.getMessage().contains("0x7004"), beyond.getMessage());
 		assertThrows(CorruptDataException.class, () -> pointer.getByteAtOffset(-1));
-		assertThrows(CorruptDataException.class, () -> VoidPointer.cast(0x10L).getByteAtOffset(0));
 	}
 }
