@@ -43,7 +43,7 @@ public class MemoryImage {
 		if (region != null) {
 			long start = address - region.getKey();
 			byte[] bytes = region.getValue();
-			if (bytes.length >= length && Long.compareUnsigned(start, bytes.length - length) <= 0) {
+			if (start >= 0 && start <= bytes.length - length) {
 				return ByteBuffer.wrap(bytes, (int) start, length).slice().order(byteOrder);
 			}
 		}
