@@ -1,6 +1,7 @@
 package com.ibm.j9ddr.vm29;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -16,20 +17,25 @@ import org.junit.jupiter.api.Test;
 import com.ibm.j9ddr.CorruptDataException;
 import com.ibm.j9ddr.MemoryImage;
 import com.ibm.j9ddr.Target;
+import com.ibm.j9ddr.vm29.pointer.I32Pointer;
 import com.ibm.j9ddr.vm29.pointer.IDATAPointer;
 import com.ibm.j9ddr.vm29.pointer.PointerPointer;
+import com.ibm.j9ddr.vm29.pointer.U64Pointer;
 import com.ibm.j9ddr.vm29.pointer.UDATAPointer;
 import com.ibm.j9ddr.vm29.pointer.generated.BucketPointer;
 import com.ibm.j9ddr.vm29.pointer.generated.BufferManagerPointer;
 import com.ibm.j9ddr.vm29.pointer.generated.CPULoadEntryPointer;
 import com.ibm.j9ddr.vm29.pointer.generated.J9ObjectPointer;
 import com.ibm.j9ddr.vm29.pointer.generated.J9UTF8Pointer;
+import com.ibm.j9ddr.vm29.pointer.generated.MM_VerboseGCOutputEventPointer;
 import com.ibm.j9ddr.vm29.pointer.generated.MonitorInfoPointer;
 import com.ibm.j9ddr.vm29.pointer.generated.PackageEntryPointer;
 import com.ibm.j9ddr.vm29.pointer.generated.StackFramePointer;
 import com.ibm.j9ddr.vm29.pointer.generated.ThreadGroupEntryPointer;
+import com.ibm.j9ddr.vm29.pointer.generated.URLhtEntryPointer;
 import com.ibm.j9ddr.vm29.pointer.generated.UTF8htEntryPointer;
 import com.ibm.j9ddr.vm29.pointer.generated.VM_DebugBytecodeInterpreterCompressed$J9JavaNativeBytecodeArrayHeaderPointer;
+import com.ibm.j9ddr.vm29.pointer.generated.__jmp_buf_tagPointer;
 import com.ibm.j9ddr.vm29.pointer.generated.statPointer;
 import com.ibm.j9ddr.vm29.pointer.generated.timespecPointer;
 import com.ibm.j9ddr.vm29.pointer.generated.u64u32dbl_tagPointer;
@@ -180,7 +186,10 @@ class OpenTargetTest {
 	@Test
 	void fieldAddressesAreAddressPlusOffset() throws Exception {
 		open(memory(ByteOrder.LITTLE_ENDIAN), 8, STACK_FRAME + "FrameType.SIZEOF=4\n"
-				+ "stat.SIZEOF=144\nstat._st_atimOffset_=72\nstat._st_sizeOffset_=48\n");
+				+ "stat.SIZEOF=144\nstat._st_atimOffset_=72\nstat._st_sizeOffset_=48\n"
+				+ "URLhtEntry.SIZEOF=32\nURLhtEntry._helperIDOffset_=16\nURLhtEntry._origPathLenOffset_=28\n"
+				+ "__jmp_buf_tag.SIZEOF=200\n__jmp_buf_tag.___mask_was_savedOffset_=64\n"
+				+ "MM_VerboseGCOutputEvent.SIZEOF=40\nMM_VerboseGCOutputEvent._timestampOffset_=32\n");
 		StackFramePointer frame = StackFramePointer.cast(0x1000L);
 		IDATAPointer line = frame.lineNumberEA();
 		UDATAPointer method = frame.methodIndexEA();
@@ -193,6 +202,12 @@ class OpenTargetTest {
 		PointerPointer atimeEA = stat.st_atimEA();
 		assertEquals(0x2048L, atimeEA.getAddress());
 		assertEquals(0x2030L, stat.st_sizeEA().getAddress());
+		// A field's address comes as the pointer class of the field's own width.
+		URLhtEntryPointer entry = URLhtEntryPointer.cast(0x3000L);
+		assertEquals(0x3010L, assertInstanceOf(I32Pointer.class, entry.helperIDEA()).getAddress());
+		assertInstanceOf(I32Pointer.class, entry.origPathLenEA());
+		assertInstanceOf(I32Pointer.class, __jmp_buf_tagPointer.cast(0x3000L).__mask_was_savedEA());
+		assertInstanceOf(U64Pointer.class, MM_VerboseGCOutputEventPointer.cast(0x3000L).timestampEA());
 
 		CorruptDataException nullEA = assertThrows(CorruptDataException.class, () -> StackFramePointer.NULL.lineNumberEA());
 		assertTrue(nullEA.getMessage().contains("NULL"), nullEA.getMessage());

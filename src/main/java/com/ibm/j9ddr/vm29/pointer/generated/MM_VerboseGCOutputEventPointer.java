@@ -6,6 +6,7 @@ import com.ibm.j9ddr.GeneratedPointerClass;
 import com.ibm.j9ddr.vm29.pointer.AbstractPointer;
 import com.ibm.j9ddr.vm29.pointer.PointerPointer;
 import com.ibm.j9ddr.vm29.pointer.StructurePointer;
+import com.ibm.j9ddr.vm29.pointer.U64Pointer;
 import com.ibm.j9ddr.vm29.pointer.U8Pointer;
 import com.ibm.j9ddr.vm29.pointer.UDATAPointer;
 import com.ibm.j9ddr.vm29.structure.MM_VerboseGCOutputEvent;
@@ -186,7 +187,7 @@ public class MM_VerboseGCOutputEventPointer extends StructurePointer {
 		return new U64(getLongAtOffset(MM_VerboseGCOutputEvent._timestampOffset_));
 	}
 	public UDATAPointer timestampEA() throws CorruptDataException {
-		return UDATAPointer.cast(nonNullFieldEA(MM_VerboseGCOutputEvent._timestampOffset_));
+		return U64Pointer.cast(nonNullFieldEA(MM_VerboseGCOutputEvent._timestampOffset_));
 	}
 
 }

@@ -4,6 +4,7 @@ import com.ibm.j9ddr.CorruptDataException;
 import com.ibm.j9ddr.GeneratedFieldAccessor;
 import com.ibm.j9ddr.GeneratedPointerClass;
 import com.ibm.j9ddr.vm29.pointer.AbstractPointer;
+import com.ibm.j9ddr.vm29.pointer.I32Pointer;
 import com.ibm.j9ddr.vm29.pointer.IDATAPointer;
 import com.ibm.j9ddr.vm29.pointer.PointerPointer;
 import com.ibm.j9ddr.vm29.pointer.StructurePointer;
@@ -110,7 +111,7 @@ public class URLhtEntryPointer extends StructurePointer {
 		return new I32(getIntAtOffset(URLhtEntry._helperIDOffset_));
 	}
 	public IDATAPointer helperIDEA() throws CorruptDataException {
-		return IDATAPointer.cast(nonNullFieldEA(URLhtEntry._helperIDOffset_));
+		return I32Pointer.cast(nonNullFieldEA(URLhtEntry._helperIDOffset_));
 	}
 
 	@GeneratedFieldAccessor(offsetFieldName = "_origPathOffset_", declaredType = "const U8*")
@@ -127,7 +128,7 @@ public class URLhtEntryPointer extends StructurePointer {
 		return new I32(getIntAtOffset(URLhtEntry._origPathLenOffset_));
 	}
 	public IDATAPointer origPathLenEA() throws CorruptDataException {
-		return IDATAPointer.cast(nonNullFieldEA(URLhtEntry._origPathLenOffset_));
+		return I32Pointer.cast(nonNullFieldEA(URLhtEntry._origPathLenOffset_));
 	}
 
 }

@@ -4,6 +4,7 @@ import com.ibm.j9ddr.CorruptDataException;
 import com.ibm.j9ddr.GeneratedFieldAccessor;
 import com.ibm.j9ddr.GeneratedPointerClass;
 import com.ibm.j9ddr.vm29.pointer.AbstractPointer;
+import com.ibm.j9ddr.vm29.pointer.I32Pointer;
 import com.ibm.j9ddr.vm29.pointer.I64Pointer;
 import com.ibm.j9ddr.vm29.pointer.IDATAPointer;
 import com.ibm.j9ddr.vm29.pointer.PointerPointer;
@@ -111,7 +112,7 @@ public class __jmp_buf_tagPointer extends StructurePointer
 
 	public IDATAPointer __mask_was_savedEA() throws CorruptDataException
 	{		
-		return IDATAPointer.cast(nonNullFieldEA(__jmp_buf_tag.___mask_was_savedOffset_));
+		return I32Pointer.cast(nonNullFieldEA(__jmp_buf_tag.___mask_was_savedOffset_));
 	}
 
 	@GeneratedFieldAccessor(offsetFieldName = "___saved_maskOffset_", declaredType = "__sigset_t")
