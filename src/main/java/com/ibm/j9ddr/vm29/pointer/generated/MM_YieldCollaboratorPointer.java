@@ -71,7 +71,7 @@ extends MM_BaseNonVirtualPointer {
   }
 
   public MM_YieldCollaboratorPointer untag(long mask) {
-    return MM_YieldCollaboratorPointer.cast(this.address & (mask ^ 0xFFFFFFFFFFFFFFFFL));
+    return MM_YieldCollaboratorPointer.cast(this.address & ~mask);
   }
 
   public MM_YieldCollaboratorPointer untag() {

@@ -69,7 +69,7 @@ extends StructurePointer {
   }
 
   public MarkAllPagesWritableHeaderPointer untag(long mask) {
-    return MarkAllPagesWritableHeaderPointer.cast(this.address & (mask ^ 0xFFFFFFFFFFFFFFFFL));
+    return MarkAllPagesWritableHeaderPointer.cast(this.address & ~mask);
   }
 
   public MarkAllPagesWritableHeaderPointer untag() {

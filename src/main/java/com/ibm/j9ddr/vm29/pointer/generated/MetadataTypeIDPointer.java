@@ -64,7 +64,7 @@ extends StructurePointer {
   }
 
   public MetadataTypeIDPointer untag(long mask) {
-    return MetadataTypeIDPointer.cast(this.address & (mask ^ 0xFFFFFFFFFFFFFFFFL));
+    return MetadataTypeIDPointer.cast(this.address & ~mask);
   }
 
   public MetadataTypeIDPointer untag() {

@@ -68,7 +68,7 @@ extends StructurePointer {
   }
 
   public ModronLnrlOptionsPointer untag(long mask) {
-    return ModronLnrlOptionsPointer.cast(this.address & (mask ^ 0xFFFFFFFFFFFFFFFFL));
+    return ModronLnrlOptionsPointer.cast(this.address & ~mask);
   }
 
   public ModronLnrlOptionsPointer untag() {

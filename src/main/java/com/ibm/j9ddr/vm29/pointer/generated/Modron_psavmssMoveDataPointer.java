@@ -68,7 +68,7 @@ extends StructurePointer {
   }
 
   public Modron_psavmssMoveDataPointer untag(long mask) {
-    return Modron_psavmssMoveDataPointer.cast(this.address & (mask ^ 0xFFFFFFFFFFFFFFFFL));
+    return Modron_psavmssMoveDataPointer.cast(this.address & ~mask);
   }
 
   public Modron_psavmssMoveDataPointer untag() {
