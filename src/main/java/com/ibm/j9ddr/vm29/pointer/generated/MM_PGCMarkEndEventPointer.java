@@ -67,8 +67,8 @@ public class MM_PGCMarkEndEventPointer extends StructurePointer {
 	public MM_PGCMarkEndEventPointer subOffset(Scalar offset) {
 		return subOffset(offset.longValue());
 	}
-	public MM_PGCMarkEndEventPointer untag(long mark) {
-		return cast(address & ~mark);
+	public MM_PGCMarkEndEventPointer untag(long mask) {
+		return cast(address & ~mask);
 	}
 	/**
 	 * Clears the low bits below the word size. When UDATA.SIZEOF is 8 the mask is 7, so 0x1005

@@ -66,10 +66,10 @@ public class MM_PacketIteratorPointer extends MM_BaseNonVirtualPointer {
 		return subOffset(offset.longValue());
 	}
 	/**
-	 * Clears every bit set in mark, e.g. mark 3 turns 0x1007 into 0x1004.
+	 * Clears every bit set in mask, e.g. mask 3 turns 0x1007 into 0x1004.
 	 */
-	public MM_PacketIteratorPointer untag(long mark) {
-		return cast(address & ~mark);
+	public MM_PacketIteratorPointer untag(long mask) {
+		return cast(address & ~mask);
 	}
 	public MM_PacketIteratorPointer untag() {
 		return untag(UDATA.SIZEOF - 1);
