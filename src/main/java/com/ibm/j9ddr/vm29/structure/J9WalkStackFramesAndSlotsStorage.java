@@ -23,5 +23,4 @@ public final class J9WalkStackFramesAndSlotsStorage {
 			throw new IllegalArgumentException("This stub class should not be on your classpath");
 		}
 	}
-	private static final boolean RUNTIME = false;
   }

@@ -11,5 +11,4 @@ public final class J9WriteGPInfoData {
 			throw new IllegalArgumentException("This stub class should not be on your classpath");
 		}
 	}
-	private static final boolean RUNTIME = false;
   }

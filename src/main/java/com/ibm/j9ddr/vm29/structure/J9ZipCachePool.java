@@ -19,5 +19,4 @@ public final class J9ZipCachePool {
 			throw new IllegalArgumentException("This stub class should not be on your classpath");
 		}
 	}
-	private static final boolean RUNTIME = false;
   }

@@ -9,5 +9,4 @@ public final class J9ZipCachePoolEntry {
 			throw new IllegalArgumentException("This stub class should not be on your classpath");
 		}
 	}
-	private static final boolean RUNTIME = false;
   }

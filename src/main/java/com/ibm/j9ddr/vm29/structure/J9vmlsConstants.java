@@ -7,5 +7,4 @@ public final class J9vmlsConstants {
 			throw new IllegalArgumentException("This stub class should not be on your classpath");
 		}
 	}
-	private static final boolean RUNTIME = false;
   }

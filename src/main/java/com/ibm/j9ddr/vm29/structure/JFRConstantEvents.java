@@ -13,5 +13,4 @@ public final class JFRConstantEvents {
 			throw new IllegalArgumentException("This stub class should not be on your classpath");
 		}
 	}
-	private static final boolean RUNTIME = false;
   }

@@ -15,5 +15,4 @@ public final class JImageHeader {
 			throw new IllegalArgumentException("This stub class should not be on your classpath");
 		}
 	}
-	private static final boolean RUNTIME = false;
   }

@@ -242,5 +242,4 @@ public final class JNINativeInterface_ {
 			throw new IllegalArgumentException("This stub class should not be on your classpath");
 		}
 	}
-	private static final boolean RUNTIME = false;
   }

@@ -14,5 +14,4 @@ public final class JVMInformationEntry {
 			throw new IllegalArgumentException("This stub class should not be on your classpath");
 		}
 	}
-	private static final boolean RUNTIME = false;
   }
